@@ -1,0 +1,37 @@
+package app.compat;
+
+import android.app.NotificationChannel;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+public final class ConfigNotificationHelper {
+    public static float getAlpha(Color color) {
+        // Index 3 is alpha for RGB color models.
+        return color.getComponent(3);
+    }
+
+    // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
+    public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
+        // A null receiver registers nothing and returns the current sticky intent that matches the
+        // filter, or null.
+        return context.registerReceiver(null, intentFilter, 4);
+    }
+
+    public static void hideBadge(NotificationChannel ch) {
+        ch.setShowBadge(false);
+    }
+
+    public static void registerPermissionReceiver(Context ctx, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        // Only senders that hold this permission can deliver broadcasts to the receiver.
+        ctx.registerReceiver(receiver, filter, "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null, flags);
+    }
+
+    public static void setColorMode(Configuration config, int mode) {
+        // Overwrites colorMode on this Configuration object only.
+        config.colorMode = mode;
+    }
+}

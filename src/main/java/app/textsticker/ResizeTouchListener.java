@@ -1,0 +1,94 @@
+package app.textsticker;
+
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import textart.LayoutBounds;
+import textart.TextArt.TextArtData;
+
+/**
+ * Drag handle that resizes the sticker's content view evenly about its centre and keeps the saved
+ * bounds in step with it.
+ */
+public final class ResizeTouchListener implements View.OnTouchListener {
+    public final TextStickerView sticker;
+
+    public ResizeTouchListener(TextStickerView textStickerView) {
+        this.sticker = textStickerView;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int heightLimit;
+        int widthLimit;
+        int rawX = (int) motionEvent.getRawX();
+        int rawY = (int) motionEvent.getRawY();
+        TextStickerView textStickerView = this.sticker;
+        // The content view must sit in a RelativeLayout, or this cast throws.
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) textStickerView.contentView.getLayoutParams();
+        int action = motionEvent.getAction();
+        // ACTION_DOWN records the touch point, size and margins. Every later move is measured from
+        // this record, not from the previous event.
+        if (action == 0) {
+            textStickerView.downX = rawX;
+            textStickerView.downY = rawY;
+            TextStickerView contentView = textStickerView.contentView;
+            textStickerView.width = contentView.getWidth();
+            textStickerView.height = textStickerView.contentView.getHeight();
+            contentView.getLocationOnScreen(new int[2]);
+            textStickerView.startLeftMargin = (float) layoutParams.leftMargin;
+            textStickerView.startTopMargin = (float) layoutParams.topMargin;
+        } else if (action == 2) {
+            // 12 dp in pixels, for example 24 px at density 2.0.
+            int applyDimension = (int) TypedValue.applyDimension(1, 12.0f, textStickerView.getResources().getDisplayMetrics());
+            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) textStickerView.textView.getLayoutParams();
+            layoutParams2.setMargins(applyDimension, applyDimension, applyDimension, applyDimension);
+            textStickerView.textView.setLayoutParams(layoutParams2);
+            // Direction of the drag vector, folded into the range 0 to 360 degrees.
+            float degrees = (float) Math.toDegrees(Math.atan2((double) (rawY - textStickerView.downY), (double) (rawX - textStickerView.downX)));
+            if (degrees < 0.0f) {
+                degrees += 360.0f;
+            }
+            int deltaX = rawX - textStickerView.downX;
+            int deltaY = rawY - textStickerView.downY;
+            double sqrt = Math.sqrt((double) ((deltaX * deltaX) + (deltaY * deltaY)));
+            TextStickerView contentView2 = textStickerView.contentView;
+            // Splits the drag along the sticker's own rotated axes. Example at rotation 0 with
+            // deltaX 30 and deltaY 40: length 50, angle about 53.13, cos 30 and sin 40, so width
+            // grows by 60 and height by 80.
+            int cos = (int) (Math.cos(Math.toRadians((double) (degrees - contentView2.getRotation()))) * sqrt);
+            int sin = (int) (Math.sin(Math.toRadians((double) (degrees - contentView2.getRotation()))) * Math.sqrt((double) ((cos * cos) + (deltaY * deltaY))));
+            int widthDelta = cos * 2;
+            int newWidth = widthDelta + textStickerView.width;
+            int newHeight = (sin * 2) + textStickerView.height;
+            // A width is accepted only when it lies strictly between one fifth of maxSize[0] and
+            // maxSize[0]. Shrinking is refused once the text size is under 8 px.
+            if (!(layoutParams.width > newWidth && textStickerView.textView.getTextSize() < 8.0f) && newWidth > (widthLimit = textStickerView.maxSize[0]) / 5 && newWidth < widthLimit) {
+                layoutParams.width = newWidth;
+                // Moving the left margin back by cos spreads the growth over both sides, so the
+                // centre stays in place.
+                layoutParams.leftMargin = (int) (textStickerView.startLeftMargin - ((float) cos));
+            }
+            if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > (heightLimit = textStickerView.maxSize[0]) / 5 && newHeight < heightLimit) {
+                layoutParams.height = newHeight;
+                layoutParams.topMargin = (int) (textStickerView.startTopMargin - ((float) sin));
+            }
+            textStickerView.contentView.setLayoutParams(layoutParams);
+            // The saved bounds are replaced with a fresh copy of the params just applied.
+            TextArtData textArtData = textStickerView.artEntity;
+            LayoutBounds layoutBounds = new LayoutBounds();
+            textArtData.bounds = layoutBounds;
+            layoutBounds.width = layoutParams.width;
+            layoutBounds.height = layoutParams.height;
+            layoutBounds.leftMargin = layoutParams.leftMargin;
+            layoutBounds.topMargin = layoutParams.topMargin;
+            layoutBounds.rightMargin = layoutParams.rightMargin;
+            layoutBounds.bottomMargin = layoutParams.bottomMargin;
+        }
+        textStickerView.contentView.invalidate();
+        // Consuming every event keeps the move events arriving after the down.
+        return true;
+    }
+}

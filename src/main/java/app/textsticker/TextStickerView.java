@@ -1,0 +1,251 @@
+package app.textsticker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.io.Serializable;
+
+import screen.ScreenSize;
+import skyfiltter.thropical.tool.customview.AutoResizeTextView;
+import textart.LayoutBounds;
+import textart.TextArt.TextArtData;
+
+/**
+ * Text sticker whose public fields hold the drag state shared by the resize, rotate, flip and
+ * delete listeners. Its setters copy every change into artEntity.
+ */
+public final class TextStickerView extends RelativeLayout implements Serializable {
+    public TextArtData artEntity;
+    public Activity activity;
+    public AutoResizeTextView textView;
+    public TextStickerView contentView;
+    public int centerX;
+    public int centerY;
+    public int downX;
+    public int downY;
+    public int width;
+    public int height;
+    public Button flipButton;
+    public Button rotateButton;
+    public Button scaleButton;
+    public Button deleteButton;
+    public Button editButton;
+    public ImageView imgView;
+    public int[] maxSize;
+    public RelativeLayout parentLayout;
+    public float startLeftMargin;
+    public float startTopMargin;
+    public float startRotation;
+    public ScreenSize screenSize;
+
+    @Override
+    public float getAlpha() {
+        return this.textView.getAlpha();
+    }
+
+    public void setFontFromAssets(String fontName) {
+        setFont(Typeface.createFromAsset(this.activity.getAssets(), "Font/" + fontName));
+        // The font is recorded only after the typeface has loaded. A missing asset throws before
+        // the entity changes.
+        this.artEntity.font = fontName;
+    }
+
+    public void setText(String text) {
+        this.textView.setText(text);
+        this.artEntity.text = text;
+    }
+
+    public void setTextAlpha(float alpha) {
+        this.textView.setAlpha(alpha);
+        // Stored on a 0 to 80 scale, so 0.5 becomes 40. setTextAlpha(int) divides it back.
+        this.artEntity.alpha = Math.round(alpha * 80.0f);
+    }
+
+    public void setTextColor(int color) {
+        // Without a screen size the colour is neither shown nor stored.
+        if (this.screenSize != null) {
+            try {
+                this.textView.setTextColor(color);
+                // The alpha byte is dropped, so 0xFF112233 is stored as "#112233".
+                this.artEntity.color = String.format("#%06X", new Object[]{Integer.valueOf(color & 16777215)});
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public TextStickerView(Context context) {
+        super(context);
+    }
+
+    private void setFont(Typeface typeface) {
+        this.textView.setTypeface(typeface);
+        this.textView.resizeText();
+    }
+
+    private void setParams(LayoutParams layoutParams) {
+        View view = this.contentView;
+        view.setLayoutParams(layoutParams);
+        view.invalidate();
+        TextArtData textArtData = this.artEntity;
+        LayoutBounds layoutBounds = new LayoutBounds();
+        textArtData.bounds = layoutBounds;
+        layoutBounds.width = layoutParams.width;
+        layoutBounds.height = layoutParams.height;
+        layoutBounds.leftMargin = layoutParams.leftMargin;
+        layoutBounds.topMargin = layoutParams.topMargin;
+        layoutBounds.rightMargin = layoutParams.rightMargin;
+        layoutBounds.bottomMargin = layoutParams.bottomMargin;
+    }
+
+    private void setStyle(int style) {
+        AutoResizeTextView autoResizeTextView = this.textView;
+        // style follows the Typeface constants: 0 normal, 1 bold, 2 italic, 3 bold italic.
+        autoResizeTextView.setTypeface(autoResizeTextView.getTypeface(), style);
+        autoResizeTextView.resizeText();
+        autoResizeTextView.invalidate();
+    }
+
+    public void setTextAlpha(int alpha) {
+        setTextAlpha((float) alpha / 80.0f);
+    }
+
+    public void setTextArtEntity(TextArtData textArtData) {
+        LayoutParams layoutParams;
+        this.artEntity = textArtData;
+        LayoutBounds layoutBounds = textArtData.bounds;
+        // Saved bounds, when present, are restored unchanged. Otherwise the bounds are worked out
+        // below from screen percentages.
+        if (layoutBounds == null) {
+            layoutParams = null;
+        } else {
+            LayoutParams layoutParams2 = new LayoutParams(layoutBounds.width, layoutBounds.height);
+            layoutParams2.leftMargin = layoutBounds.leftMargin;
+            layoutParams2.topMargin = layoutBounds.topMargin;
+            layoutParams2.rightMargin = layoutBounds.rightMargin;
+            layoutParams2.bottomMargin = layoutBounds.bottomMargin;
+            layoutParams = layoutParams2;
+        }
+        if (layoutParams != null) {
+            LayoutBounds layoutBounds2 = textArtData.bounds;
+            LayoutParams layoutParams3 = null;
+            if (layoutBounds2 != null) {
+                layoutParams3 = new LayoutParams(layoutBounds2.width, layoutBounds2.height);
+                layoutParams3.leftMargin = layoutBounds2.leftMargin;
+                layoutParams3.topMargin = layoutBounds2.topMargin;
+                layoutParams3.rightMargin = layoutBounds2.rightMargin;
+                layoutParams3.bottomMargin = layoutBounds2.bottomMargin;
+            }
+            setParams(layoutParams3);
+        } else {
+            // 12 dp of padding in pixels, added on each side of the text.
+            float applyDimension = TypedValue.applyDimension(1, 12.0f, getResources().getDisplayMetrics());
+            float leftPercent = textArtData.leftPercent;
+            float topPercent = textArtData.topPercent;
+            float widthPercent = textArtData.widthPercent;
+            float heightPercent = textArtData.heightPercent;
+            // throws when no screen size has been set
+            this.screenSize.getClass();
+            int screenWidth = ScreenSize.width;
+            int screenHeight = ScreenSize.height;
+            float doublePadding = 2.0f * applyDimension;
+            LayoutParams layoutParams4 = new LayoutParams(-2, -2);
+            // Example: screen width 1080, widthPercent 50 and 24 px padding give 540 + 48 = 588.
+            // leftPercent 10 gives 108 - 24 = 84.
+            int newWidth = (int) (((((float) screenWidth) * widthPercent) / 100.0f) + doublePadding);
+            layoutParams4.width = newWidth;
+            int newHeight = (int) (((((float) screenHeight) * heightPercent) / 100.0f) + doublePadding);
+            layoutParams4.height = newHeight;
+            int newLeft = (int) (((leftPercent * ((float) screenWidth)) / 100.0f) - applyDimension);
+            layoutParams4.leftMargin = newLeft;
+            int newTop = (int) (((topPercent * ((float) screenHeight)) / 100.0f) - applyDimension);
+            layoutParams4.topMargin = newTop;
+            // Negative right and bottom margins of one padding width offset the padding.
+            int negativePadding = (int) (-applyDimension);
+            layoutParams4.bottomMargin = negativePadding;
+            layoutParams4.rightMargin = negativePadding;
+            View view = this.contentView;
+            view.setLayoutParams(layoutParams4);
+            view.invalidate();
+            TextArtData textArtData2 = this.artEntity;
+            LayoutBounds layoutBounds3 = new LayoutBounds();
+            textArtData2.bounds = layoutBounds3;
+            layoutBounds3.width = newWidth;
+            layoutBounds3.height = newHeight;
+            layoutBounds3.leftMargin = newLeft;
+            layoutBounds3.topMargin = newTop;
+            layoutBounds3.rightMargin = negativePadding;
+            layoutBounds3.bottomMargin = negativePadding;
+        }
+        float rotation = textArtData.rotation;
+        View view2 = this.contentView;
+        // Hardware layer, the same one the rotate handle uses.
+        view2.setLayerType(2, null);
+        view2.setRotation(rotation);
+        view2.invalidate();
+        this.artEntity.rotation = rotation;
+        setText(textArtData.text);
+        String color = textArtData.color;
+        if (color != null) {
+            setTextColor(Color.parseColor(color));
+        }
+        String font = textArtData.font;
+        if (font != null && !font.isEmpty()) {
+            // A font that cannot be loaded is logged and skipped, so the rest of the entity still
+            // applies.
+            try {
+                setFontFromAssets(font);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        setTextAlpha(textArtData.alpha);
+        String style = textArtData.style;
+        if (style != null && !style.isEmpty()) {
+            // Unrecognised style names fall back to 0, normal.
+            setStyle(style.equalsIgnoreCase("bold") ? 1 : style.equalsIgnoreCase("italic") ? 2 : style.equalsIgnoreCase("bold_italic") ? 3 : 0);
+        }
+        int flipped = textArtData.flipped;
+        if (flipped == 1) {
+            // Resetting the flag to 0 makes the toggle below land back on 1. The stored flag
+            // therefore ends unchanged while the text view's mirroring is toggled.
+            textArtData.flipped = flipped == 0 ? 1 : 0;
+            AutoResizeTextView autoResizeTextView3 = this.textView;
+            if (autoResizeTextView3.getRotationY() == 180.0f) {
+                autoResizeTextView3.setRotationY(0.0f);
+            } else {
+                autoResizeTextView3.setRotationY(180.0f);
+            }
+            TextArtData textArtData3 = this.artEntity;
+            if (textArtData3.flipped == 0) {
+                textArtData3.flipped = 1;
+            } else {
+                textArtData3.flipped = 0;
+            }
+        }
+    }
+
+    public void setTextBackground(int color) {
+        this.imgView.setBackgroundColor(color);
+    }
+
+    public void setTextGrevity(int gravity) {
+        this.textView.setGravity(gravity);
+        this.artEntity.getClass();
+    }
+
+    public void setTextColor(String color) {
+        if (color != null) {
+            // A null colour leaves the current colour as it is. Color.parseColor throws
+            // IllegalArgumentException for a format it does not know.
+            setTextColor(Color.parseColor(color));
+        }
+    }
+}
