@@ -125,7 +125,7 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
                 registrationClient.getClass();
                 // An IOException from the task is rethrown as is; other task failures surface
                 // wrapped.
-                Bundle bundle = (Bundle) task.getResult(IOException.class);
+                Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (bundle != null) {
                     // Keys are checked in order, registration_id then unregistered, and the first
                     // non-null value is returned.

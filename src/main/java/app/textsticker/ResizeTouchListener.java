@@ -64,14 +64,15 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             int newWidth = widthDelta + textStickerView.width;
             int newHeight = (sin * 2) + textStickerView.height;
             // A width is accepted only when it lies strictly between one fifth of maxSize[0] and
-            // maxSize[0]. Shrinking is refused once the text size is under 8 px.
+            // maxSize[0], a height likewise with maxSize[1]. Shrinking is refused once the text size
+            // is under 8 px.
             if (!(layoutParams.width > newWidth && textStickerView.textView.getTextSize() < 8.0f) && newWidth > (widthLimit = textStickerView.maxSize[0]) / 5 && newWidth < widthLimit) {
                 layoutParams.width = newWidth;
                 // Moving the left margin back by cos spreads the growth over both sides, so the
                 // centre stays in place.
                 layoutParams.leftMargin = (int) (textStickerView.startLeftMargin - ((float) cos));
             }
-            if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > (heightLimit = textStickerView.maxSize[0]) / 5 && newHeight < heightLimit) {
+            if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > (heightLimit = textStickerView.maxSize[1]) / 5 && newHeight < heightLimit) {
                 layoutParams.height = newHeight;
                 layoutParams.topMargin = (int) (textStickerView.startTopMargin - ((float) sin));
             }

@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 import java.io.Serializable;
 
 import screen.ScreenSize;
+
+import skyfiltter.thropical.tool.R;
 import skyfiltter.thropical.tool.customview.AutoResizeTextView;
 import textart.LayoutBounds;
 import textart.TextArt.TextArtData;
@@ -83,6 +85,21 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
 
     public TextStickerView(Context context) {
         super(context);
+        inflate(context, R.layout.text_sticker, this);
+        this.contentView = this;
+        this.activity = (Activity) context;
+        this.imgView = findViewById(R.id.sticker_background);
+        this.textView = findViewById(R.id.sticker_text);
+        this.flipButton = findViewById(R.id.sticker_flip);
+        this.rotateButton = findViewById(R.id.sticker_rotate);
+        this.scaleButton = findViewById(R.id.sticker_scale);
+        this.deleteButton = findViewById(R.id.sticker_delete);
+        this.screenSize = new ScreenSize(context);
+        this.maxSize = new int[]{ScreenSize.width, ScreenSize.height};
+        this.flipButton.setOnClickListener(new FlipClickListener(this));
+        this.rotateButton.setOnTouchListener(new RotateTouchListener(this));
+        this.scaleButton.setOnTouchListener(new ResizeTouchListener(this));
+        this.deleteButton.setOnClickListener(new DeleteClickListener(this));
     }
 
     private void setFont(Typeface typeface) {

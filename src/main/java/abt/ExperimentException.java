@@ -1,0 +1,7 @@
+package abt;
+
+public final class ExperimentException extends Exception {
+    public ExperimentException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public final class AdListenerHub {
+    public volatile AdPayload payload;
+}

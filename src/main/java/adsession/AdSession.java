@@ -1,0 +1,7 @@
+package adsession;
+
+import adstate.AdState;
+
+public final class AdSession {
+    public volatile AdState state;
+}

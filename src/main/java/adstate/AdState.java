@@ -1,0 +1,4 @@
+package adstate;
+
+public final class AdState {
+}

@@ -1,0 +1,7 @@
+package adview;
+
+import adcore.AdPayload;
+
+public final class AdViewHolder {
+    public volatile AdPayload payload;
+}

@@ -1,0 +1,7 @@
+package components;
+
+public interface DeferredComponent {
+    interface Handler {
+        void onAvailable(ResourceProvider provider);
+    }
+}

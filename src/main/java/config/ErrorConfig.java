@@ -1,0 +1,5 @@
+package config;
+
+public final class ErrorConfig {
+    public static int value;
+}

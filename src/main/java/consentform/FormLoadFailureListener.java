@@ -1,0 +1,5 @@
+package consentform;
+
+public interface FormLoadFailureListener {
+    void onConsentFormLoadFailure(FormLoadError error);
+}

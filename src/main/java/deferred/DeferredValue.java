@@ -1,0 +1,7 @@
+package deferred;
+
+public interface DeferredValue {
+    interface Handler {
+        void registerAnalyticsListener(ValueProvider provider);
+    }
+}

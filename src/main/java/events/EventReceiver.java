@@ -1,0 +1,5 @@
+package events;
+
+public interface EventReceiver {
+    void receive(EventMessage message);
+}

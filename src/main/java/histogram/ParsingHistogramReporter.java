@@ -1,0 +1,4 @@
+package histogram;
+
+public class ParsingHistogramReporter {
+}

@@ -1,0 +1,4 @@
+package nativecrash;
+
+public class NativeComponent {
+}

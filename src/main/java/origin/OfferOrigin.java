@@ -1,0 +1,7 @@
+package origin;
+
+public final class OfferOrigin {
+    public enum Source {
+        PREFERENCE
+    }
+}

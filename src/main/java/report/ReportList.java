@@ -1,0 +1,6 @@
+package report;
+
+import java.util.ArrayList;
+
+public final class ReportList extends ArrayList<Object> {
+}

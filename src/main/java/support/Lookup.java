@@ -1,0 +1,6 @@
+package support;
+
+public interface Lookup {
+    interface Listener {
+    }
+}

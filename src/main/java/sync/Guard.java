@@ -1,0 +1,7 @@
+package sync;
+
+public interface Guard {
+    interface Section {
+        Object execute();
+    }
+}

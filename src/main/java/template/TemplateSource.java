@@ -1,0 +1,5 @@
+package template;
+
+public interface TemplateSource {
+    Template resolve();
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public interface ValueRule {
+    boolean accepts(Object value);
+}

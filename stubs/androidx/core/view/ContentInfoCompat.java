@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.ContentInfoCompat: received content.
+package androidx.core.view;
+
+public final class ContentInfoCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.QueryInterceptorProgram.
+package androidx.room;
+
+public class QueryInterceptorProgram {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery.
+package androidx.sqlite.db;
+
+public interface SupportSQLiteQuery {
+}
