@@ -29,11 +29,12 @@ public class AutoResizeTextView extends TextView {
             return;
         }
         // Binary search over whole pixel sizes between the minimum and the view's height.
+        TextPaint paint = new TextPaint(getPaint());
         int low = (int) MIN_TEXT_SIZE;
         int high = height;
         while (low < high) {
             int middle = (low + high + 1) / 2;
-            if (fits(middle, width, height)) {
+            if (fits(paint, middle, width, height)) {
                 low = middle;
             } else {
                 high = middle - 1;
@@ -42,8 +43,7 @@ public class AutoResizeTextView extends TextView {
         setTextSize(TypedValue.COMPLEX_UNIT_PX, low);
     }
 
-    private boolean fits(float size, int width, int height) {
-        TextPaint paint = new TextPaint(getPaint());
+    private boolean fits(TextPaint paint, float size, int width, int height) {
         paint.setTextSize(size);
         CharSequence text = getText();
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).build();
