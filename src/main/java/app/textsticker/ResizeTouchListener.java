@@ -59,7 +59,7 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             // deltaX 30 and deltaY 40: length 50, angle about 53.13, cos 30 and sin 40, so width
             // grows by 60 and height by 80.
             int cos = (int) (Math.cos(Math.toRadians((double) (degrees - contentView2.getRotation()))) * sqrt);
-            int sin = (int) (Math.sin(Math.toRadians((double) (degrees - contentView2.getRotation()))) * Math.sqrt((double) ((cos * cos) + (deltaY * deltaY))));
+            int sin = (int) (Math.sin(Math.toRadians((double) (degrees - contentView2.getRotation()))) * sqrt);
             int widthDelta = cos * 2;
             int newWidth = widthDelta + textStickerView.width;
             int newHeight = (sin * 2) + textStickerView.height;

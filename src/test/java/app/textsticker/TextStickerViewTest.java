@@ -132,13 +132,17 @@ public class TextStickerViewTest {
         assertEquals(Gravity.START, sticker.textView.getGravity() & Gravity.START);
     }
 
-    @Test
-    public void scaleHandleResizesAboutTheCentreWithinLimits() {
-        sticker.setTextArtEntity(saved(100, 100, 50, 60));
+    private RelativeLayout.LayoutParams dragScaleHandle(TextArtData data, int x, int y) {
+        sticker.setTextArtEntity(data);
         layOut();
         touch(sticker.scaleButton, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(sticker.scaleButton, MotionEvent.ACTION_MOVE, 130, 140);
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) sticker.getLayoutParams();
+        touch(sticker.scaleButton, MotionEvent.ACTION_MOVE, x, y);
+        return (RelativeLayout.LayoutParams) sticker.getLayoutParams();
+    }
+
+    @Test
+    public void scaleHandleResizesAboutTheCentreWithinLimits() {
+        RelativeLayout.LayoutParams params = dragScaleHandle(saved(100, 100, 50, 60), 130, 140);
         // About 30 and 40 along the axes: each side grows by twice that, the margins shrink by it.
         assertEquals(160, params.width, 2);
         assertEquals(180, params.height, 2);
@@ -151,6 +155,17 @@ public class TextStickerViewTest {
         touch(sticker.scaleButton, MotionEvent.ACTION_MOVE, 100 + ScreenSize.width, 100 + ScreenSize.height);
         assertEquals(width, params.width);
         assertEquals(sticker.artEntity.bounds.height, params.height);
+    }
+
+    @Test
+    public void scaleHandleSplitsTheDragLengthAlongTheRotatedAxes() {
+        TextArtData data = saved(100, 100, 50, 60);
+        data.rotation = 90;
+        RelativeLayout.LayoutParams params = dragScaleHandle(data, 70, 140);
+        // A drag of length 50 at 36.87 degrees to the turned axes: about 40 along the width, 30 along the height.
+        assertEquals(180, params.width, 2);
+        assertEquals(160, params.height, 2);
+        assertEquals(30, params.topMargin, 1);
     }
 
     @Test
