@@ -160,10 +160,10 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
                 boolean isSuccessful = task.isSuccessful();
                 boolean activated = true;
                 if (isSuccessful) {
-                    ConfigCache configCache = configClient.activatedConfigs;
+                    ConfigCache configCache = configClient.fetchedConfigs;
                     synchronized (configCache) {
-                        // The cache is reset to an empty result and the file is deleted, each
-                        // under its own object's lock.
+                        // The fetched cache is reset to an empty result and its file is deleted,
+                        // each under its own object's lock.
                         configCache.cachedConfigs = Tasks.forResult(null);
                     }
                     ConfigFile configFile = configCache.configFile;

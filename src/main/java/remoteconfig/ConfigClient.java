@@ -15,10 +15,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ConfigClient {
+    public final ConfigCache fetchedConfigs;
     public final ConfigCache activatedConfigs;
     public final ExperimentReporter experimentReporter;
 
-    public ConfigClient(ConfigCache activatedConfigs, ExperimentReporter experimentReporter) {
+    public ConfigClient(ConfigCache fetchedConfigs, ConfigCache activatedConfigs, ExperimentReporter experimentReporter) {
+        this.fetchedConfigs = fetchedConfigs;
         this.activatedConfigs = activatedConfigs;
         this.experimentReporter = experimentReporter;
     }

@@ -73,17 +73,23 @@ public class ConfigMessagingTest {
 
     @Test
     public void activatesConfigAndReportsExperiments() throws Exception {
+        context.openFileOutput("fetch.json", 0).close();
         context.openFileOutput("activate.json", 0).close();
-        ConfigCache cache = new ConfigCache(new ConfigFile(context, "activate.json"));
-        cache.cachedConfigs = Tasks.forResult(new ConfigSnapshot(new JSONArray()));
-        ExperimentReporter reporter = new ExperimentReporter();
-        MultiCallback callback = new MultiCallback(new ConfigClient(cache, reporter), 0);
+        ConfigCache fetched = new ConfigCache(new ConfigFile(context, "fetch.json"));
+        fetched.cachedConfigs = Tasks.forResult(new ConfigSnapshot(new JSONArray()));
+        ConfigCache activated = new ConfigCache(new ConfigFile(context, "activate.json"));
         JSONArray experiments = new JSONArray("[{\"experimentId\":\"e1\",\"variantId\":\"v1\"}]");
+        activated.cachedConfigs = Tasks.forResult(new ConfigSnapshot(experiments));
+        ExperimentReporter reporter = new ExperimentReporter();
+        MultiCallback callback = new MultiCallback(new ConfigClient(fetched, activated, reporter), 0);
         assertFalse((Boolean) callback.then(Tasks.forException(new Exception())));
+        assertTrue(context.getFileStreamPath("fetch.json").exists());
+        assertTrue((Boolean) callback.then(activated.cachedConfigs));
+        assertNull(fetched.cachedConfigs.getResult());
+        assertFalse(context.getFileStreamPath("fetch.json").exists());
+        // The activated values stay.
+        assertSame(experiments, activated.cachedConfigs.getResult().experiments);
         assertTrue(context.getFileStreamPath("activate.json").exists());
-        assertTrue((Boolean) callback.then(Tasks.forResult(new ConfigSnapshot(experiments))));
-        assertNull(cache.cachedConfigs.getResult());
-        assertFalse(context.getFileStreamPath("activate.json").exists());
         assertEquals("v1", reporter.experiments.get(0).get("variantId"));
         assertEquals(1, reporter.experiments.size());
     }
