@@ -1,6 +1,7 @@
 package compat;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsets;
 
@@ -16,6 +17,6 @@ public final class InsetsBuilders {
     }
 
     public static int getSdkExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(31);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
 }

@@ -46,7 +46,7 @@ public final class LayoutPropertyMappers {
 
     public static int mapMaxWidth(PropertyMapper propertyMapper) {
         // maxWidth takes a fixed attribute id here instead of one passed in by the caller.
-        return propertyMapper.mapInt("maxWidth", 16843039);
+        return propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
     }
 
     public static int mapTintMode(PropertyMapper propertyMapper, int attributeId) {

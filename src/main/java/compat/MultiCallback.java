@@ -6,6 +6,7 @@ import abt.ExperimentReporter;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.AutoCompleteTextView;
 
@@ -68,8 +69,8 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
         NativeComponentHolder holder = (NativeComponentHolder) this.instance;
         // getClass() throws NullPointerException here if the holder is null.
         holder.getClass();
-        // Logs only when the tag is loggable at DEBUG level (3).
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // Logs only when the tag is loggable at DEBUG level.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
         }
         NativeComponent nativeComponent = (NativeComponent) provider.get();
@@ -110,9 +111,9 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
         DropdownDelegate delegate = (DropdownDelegate) this.instance;
         AutoCompleteTextView autoCompleteTextView = delegate.autoCompleteTextView;
         // Applies only to a non-editable dropdown text view: with touch exploration on, the icon
-        // is hidden from accessibility (2); with it off, the icon is exposed (1).
+        // is hidden from accessibility; with it off, the icon is exposed.
         if (autoCompleteTextView != null && !DropdownUtils.isEditable(autoCompleteTextView)) {
-            ViewCompat.setImportantForAccessibility(delegate.iconView, enabled ? 2 : 1);
+            ViewCompat.setImportantForAccessibility(delegate.iconView, enabled ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
     }
 

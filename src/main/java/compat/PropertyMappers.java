@@ -24,7 +24,7 @@ public final class PropertyMappers {
 
     public static int mapOrientation(PropertyMapper propertyMapper, IntFunction intFunction) {
         // intFunction turns the stored int value into its display name.
-        return propertyMapper.mapIntEnum("orientation", 16842948, intFunction);
+        return propertyMapper.mapIntEnum("orientation", android.R.attr.orientation, intFunction);
     }
 
     public static WindowInsets.Builder newWindowInsetsBuilder() {

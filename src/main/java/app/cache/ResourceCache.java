@@ -19,9 +19,9 @@ public final class ResourceCache {
     public final ResourceProvider<Resource> provider;
 
     /**
-     * The constructor counts as private outside tests (otherwise = 3 is PRIVATE).
+     * The constructor counts as package-private outside tests.
      */
-    @VisibleForTesting(otherwise = 3)
+    @VisibleForTesting(otherwise = VisibleForTesting.PACKAGE_PRIVATE)
     public ResourceCache(Context context, ResourceProvider<Resource> resourceProvider) {
         this.provider = resourceProvider;
     }

@@ -84,7 +84,7 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
         // refused.
         Registration registration = connector.register("clx", listener);
         if (registration == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);
             }
             registration = connector.register("crash", listener);

@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.media.AudioFocusRequest;
@@ -8,14 +9,13 @@ import android.view.View;
 
 public final class ChannelViewHelper {
     public static NotificationChannel createAvailabilityChannel(String name) {
-        // Importance 4 is IMPORTANCE_HIGH, so notifications on this channel may appear as
-        // heads-up.
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        // Notifications on this channel may appear as heads-up.
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static NotificationChannel createChannel(String id, CharSequence name) {
-        // Importance 3 is IMPORTANCE_DEFAULT: sound, but no heads-up.
-        return new NotificationChannel(id, name, 3);
+        // Sound, but no heads-up.
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static JobWorkItem createWorkItem(Intent i) {

@@ -14,11 +14,10 @@ public final class ConfigNotificationHelper {
         return color.getComponent(3);
     }
 
-    // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter) {
         // A null receiver registers nothing and returns the current sticky intent that matches the
         // filter, or null.
-        return context.registerReceiver(null, intentFilter, 4);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void hideBadge(NotificationChannel ch) {

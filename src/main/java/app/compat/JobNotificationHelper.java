@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.graphics.Color;
 
@@ -15,9 +16,8 @@ public final class JobNotificationHelper {
     }
 
     public static NotificationChannel createFallbackChannel(String name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT. The id must match the one in
-        // getFallbackChannel.
-        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+        // The id must match the one in getFallbackChannel.
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static Duration getOneMinute() {

@@ -20,8 +20,7 @@ public final class ReceiverRegistrar {
         context.registerReceiver(receiver, filter, flags);
     }
 
-    // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
     public static void registerReceiverNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 4);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 }

@@ -31,7 +31,7 @@ public final class ResizeTouchListener implements View.OnTouchListener {
         int action = motionEvent.getAction();
         // ACTION_DOWN records the touch point, size and margins. Every later move is measured from
         // this record, not from the previous event.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             textStickerView.downX = rawX;
             textStickerView.downY = rawY;
             TextStickerView contentView = textStickerView.contentView;
@@ -40,9 +40,9 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             contentView.getLocationOnScreen(new int[2]);
             textStickerView.startLeftMargin = (float) layoutParams.leftMargin;
             textStickerView.startTopMargin = (float) layoutParams.topMargin;
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             // 12 dp in pixels, for example 24 px at density 2.0.
-            int applyDimension = (int) TypedValue.applyDimension(1, 12.0f, textStickerView.getResources().getDisplayMetrics());
+            int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, textStickerView.getResources().getDisplayMetrics());
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) textStickerView.textView.getLayoutParams();
             layoutParams2.setMargins(applyDimension, applyDimension, applyDimension, applyDimension);
             textStickerView.textView.setLayoutParams(layoutParams2);

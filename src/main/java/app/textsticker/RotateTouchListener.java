@@ -22,7 +22,7 @@ public final class RotateTouchListener implements View.OnTouchListener {
         int rawX = (int) motionEvent.getRawX();
         int rawY = (int) motionEvent.getRawY();
         int action = motionEvent.getAction();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             textStickerView.parentLayout = (RelativeLayout) textStickerView.getParent();
             int[] location = new int[2];
             textStickerView.parentLayout.getLocationOnScreen(location);
@@ -34,7 +34,7 @@ public final class RotateTouchListener implements View.OnTouchListener {
             textStickerView.downX = rawX - textStickerView.centerX;
             // Y is flipped so the vector uses an upward y axis, which is what atan2 expects.
             textStickerView.downY = textStickerView.centerY - rawY;
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             // Start angle minus current angle, in whole degrees. With the upward y axis this is a
             // clockwise turn, the direction setRotation uses. Example: starting right of centre
             // (0) and dragging to below it (-90) gives 90.
@@ -42,10 +42,10 @@ public final class RotateTouchListener implements View.OnTouchListener {
             if (degrees < 0) {
                 degrees += 360;
             }
-            textStickerView.contentView.setLayerType(2, null);
+            textStickerView.contentView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             float rawRotation = ((float) degrees) + textStickerView.startRotation;
             TextStickerView contentView = textStickerView.contentView;
-            contentView.setLayerType(2, null);
+            contentView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             // Keeps the stored rotation under 360 when the start rotation plus the turn passes a
             // full circle.
             float rotation = rawRotation % 360.0f;

@@ -163,7 +163,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             setParams(layoutParams3);
         } else {
             // 12 dp of padding in pixels, added on each side of the text.
-            float applyDimension = TypedValue.applyDimension(1, 12.0f, getResources().getDisplayMetrics());
+            float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());
             float leftPercent = textArtData.leftPercent;
             float topPercent = textArtData.topPercent;
             float widthPercent = textArtData.widthPercent;
@@ -173,7 +173,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             int screenWidth = ScreenSize.width;
             int screenHeight = ScreenSize.height;
             float doublePadding = 2.0f * applyDimension;
-            LayoutParams layoutParams4 = new LayoutParams(-2, -2);
+            LayoutParams layoutParams4 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // Example: screen width 1080, widthPercent 50 and 24 px padding give 540 + 48 = 588.
             // leftPercent 10 gives 108 - 24 = 84.
             int newWidth = (int) (((((float) screenWidth) * widthPercent) / 100.0f) + doublePadding);
@@ -204,7 +204,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
         float rotation = textArtData.rotation;
         View view2 = this.contentView;
         // Hardware layer, the same one the rotate handle uses.
-        view2.setLayerType(2, null);
+        view2.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         view2.setRotation(rotation);
         view2.invalidate();
         this.artEntity.rotation = rotation;
@@ -227,7 +227,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
         String style = textArtData.style;
         if (style != null && !style.isEmpty()) {
             // Unrecognised style names fall back to 0, normal.
-            setStyle(style.equalsIgnoreCase("bold") ? 1 : style.equalsIgnoreCase("italic") ? 2 : style.equalsIgnoreCase("bold_italic") ? 3 : 0);
+            setStyle(style.equalsIgnoreCase("bold") ? Typeface.BOLD : style.equalsIgnoreCase("italic") ? Typeface.ITALIC : style.equalsIgnoreCase("bold_italic") ? Typeface.BOLD_ITALIC : Typeface.NORMAL);
         }
         int flipped = textArtData.flipped;
         if (flipped == 1) {
