@@ -15,7 +15,7 @@ public final class MiscPropertyMappers {
 
     public static void clearNotificationDelegate(NotificationManager notificationManager) {
         // Passing null removes any delegate set earlier, such as by setGmsNotificationDelegate.
-        notificationManager.setNotificationDelegate((String) null);
+        notificationManager.setNotificationDelegate(null);
     }
 
     public static void applySystemGestureInsets(WindowInsets.Builder builder, Insets insets) {

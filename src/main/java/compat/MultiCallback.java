@@ -79,7 +79,7 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
 
     @Override
     public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
-        return ((WorkDatabase.Companion) null).a((Context) this.instance, configuration);
+        return WorkDatabase.Companion.a((Context) this.instance, configuration);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
         // reporter after a null check.
         switch (this.id) {
             case 0:
-                return Integer.valueOf(((ViewConfiguration) this.instance).getScaledMaximumFlingVelocity());
+                return ((ViewConfiguration) this.instance).getScaledMaximumFlingVelocity();
             default:
                 ParsingHistogramReporter reporter = (ParsingHistogramReporter) this.instance;
                 NullChecks.checkParameter(reporter, "$parsingHistogramReporter");
@@ -192,7 +192,7 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
                 } else {
                     activated = false;
                 }
-                return Boolean.valueOf(activated);
+                return activated;
         }
     }
 }

@@ -36,7 +36,6 @@ import events.TimedEventLogger;
 
 import handlers.EventHandler;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -85,11 +84,11 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
         Registration registration = connector.register("clx", listener);
         if (registration == null) {
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
-                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", (Throwable) null);
+                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
             }
             registration = connector.register("crash", listener);
             if (registration != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", (Throwable) null);
+                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
             }
         }
         if (registration != null) {
@@ -99,7 +98,7 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
             // The copy of pendingHandlers and the four field assignments all run under the proxy's
             // monitor, so code that also locks the proxy never sees them half done.
             synchronized (proxy) {
-                for (EventHandler handler : (ArrayList<EventHandler>) proxy.pendingHandlers) {
+                for (EventHandler handler : proxy.pendingHandlers) {
                     registry.add(handler);
                 }
                 // The listener and the proxy end up sharing the same registry and timed logger
@@ -112,7 +111,7 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
             return;
         }
         // Reached only when both origins returned null.
-        logger.warn("Could not register Firebase Analytics listener; a listener is already registered.", (Throwable) null);
+        logger.warn("Could not register Firebase Analytics listener; a listener is already registered.", null);
     }
 
     @Override

@@ -38,8 +38,8 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             textStickerView.width = contentView.getWidth();
             textStickerView.height = textStickerView.contentView.getHeight();
             contentView.getLocationOnScreen(new int[2]);
-            textStickerView.startLeftMargin = (float) layoutParams.leftMargin;
-            textStickerView.startTopMargin = (float) layoutParams.topMargin;
+            textStickerView.startLeftMargin = layoutParams.leftMargin;
+            textStickerView.startTopMargin = layoutParams.topMargin;
         } else if (action == MotionEvent.ACTION_MOVE) {
             // 12 dp in pixels, for example 24 px at density 2.0.
             int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, textStickerView.getResources().getDisplayMetrics());
@@ -47,19 +47,19 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             layoutParams2.setMargins(applyDimension, applyDimension, applyDimension, applyDimension);
             textStickerView.textView.setLayoutParams(layoutParams2);
             // Direction of the drag vector, folded into the range 0 to 360 degrees.
-            float degrees = (float) Math.toDegrees(Math.atan2((double) (rawY - textStickerView.downY), (double) (rawX - textStickerView.downX)));
+            float degrees = (float) Math.toDegrees(Math.atan2(rawY - textStickerView.downY, rawX - textStickerView.downX));
             if (degrees < 0.0f) {
                 degrees += 360.0f;
             }
             int deltaX = rawX - textStickerView.downX;
             int deltaY = rawY - textStickerView.downY;
-            double sqrt = Math.sqrt((double) ((deltaX * deltaX) + (deltaY * deltaY)));
+            double sqrt = Math.sqrt((deltaX * deltaX) + (deltaY * deltaY));
             TextStickerView contentView2 = textStickerView.contentView;
             // Splits the drag along the sticker's own rotated axes. Example at rotation 0 with
             // deltaX 30 and deltaY 40: length 50, angle about 53.13, cos 30 and sin 40, so width
             // grows by 60 and height by 80.
-            int cos = (int) (Math.cos(Math.toRadians((double) (degrees - contentView2.getRotation()))) * sqrt);
-            int sin = (int) (Math.sin(Math.toRadians((double) (degrees - contentView2.getRotation()))) * sqrt);
+            int cos = (int) (Math.cos(Math.toRadians(degrees - contentView2.getRotation())) * sqrt);
+            int sin = (int) (Math.sin(Math.toRadians(degrees - contentView2.getRotation())) * sqrt);
             int widthDelta = cos * 2;
             int newWidth = widthDelta + textStickerView.width;
             int newHeight = (sin * 2) + textStickerView.height;
@@ -70,11 +70,11 @@ public final class ResizeTouchListener implements View.OnTouchListener {
                 layoutParams.width = newWidth;
                 // Moving the left margin back by cos spreads the growth over both sides, so the
                 // centre stays in place.
-                layoutParams.leftMargin = (int) (textStickerView.startLeftMargin - ((float) cos));
+                layoutParams.leftMargin = (int) (textStickerView.startLeftMargin - cos);
             }
             if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > (heightLimit = textStickerView.maxSize[1]) / 5 && newHeight < heightLimit) {
                 layoutParams.height = newHeight;
-                layoutParams.topMargin = (int) (textStickerView.startTopMargin - ((float) sin));
+                layoutParams.topMargin = (int) (textStickerView.startTopMargin - sin);
             }
             textStickerView.contentView.setLayoutParams(layoutParams);
             // The saved bounds are replaced with a fresh copy of the params just applied.

@@ -38,12 +38,12 @@ public final class RotateTouchListener implements View.OnTouchListener {
             // Start angle minus current angle, in whole degrees. With the upward y axis this is a
             // clockwise turn, the direction setRotation uses. Example: starting right of centre
             // (0) and dragging to below it (-90) gives 90.
-            int degrees = (int) (Math.toDegrees(Math.atan2((double) textStickerView.downY, (double) textStickerView.downX)) - Math.toDegrees(Math.atan2((double) (textStickerView.centerY - rawY), (double) (rawX - textStickerView.centerX))));
+            int degrees = (int) (Math.toDegrees(Math.atan2(textStickerView.downY, textStickerView.downX)) - Math.toDegrees(Math.atan2(textStickerView.centerY - rawY, rawX - textStickerView.centerX)));
             if (degrees < 0) {
                 degrees += 360;
             }
             textStickerView.contentView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-            float rawRotation = ((float) degrees) + textStickerView.startRotation;
+            float rawRotation = degrees + textStickerView.startRotation;
             TextStickerView contentView = textStickerView.contentView;
             contentView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             // Keeps the stored rotation under 360 when the start rotation plus the turn passes a

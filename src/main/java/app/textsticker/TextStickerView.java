@@ -76,7 +76,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             try {
                 this.textView.setTextColor(color);
                 // The alpha byte is dropped, so 0xFF112233 is stored as "#112233".
-                this.artEntity.color = String.format("#%06X", new Object[]{Integer.valueOf(color & 16777215)});
+                this.artEntity.color = String.format("#%06X", color & 0xFFFFFF);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -131,7 +131,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
     }
 
     public void setTextAlpha(int alpha) {
-        setTextAlpha((float) alpha / 80.0f);
+        setTextAlpha(alpha / 80.0f);
     }
 
     public void setTextArtEntity(TextArtData textArtData) {
@@ -176,13 +176,13 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             LayoutParams layoutParams4 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // Example: screen width 1080, widthPercent 50 and 24 px padding give 540 + 48 = 588.
             // leftPercent 10 gives 108 - 24 = 84.
-            int newWidth = (int) (((((float) screenWidth) * widthPercent) / 100.0f) + doublePadding);
+            int newWidth = (int) (((screenWidth * widthPercent) / 100.0f) + doublePadding);
             layoutParams4.width = newWidth;
-            int newHeight = (int) (((((float) screenHeight) * heightPercent) / 100.0f) + doublePadding);
+            int newHeight = (int) (((screenHeight * heightPercent) / 100.0f) + doublePadding);
             layoutParams4.height = newHeight;
-            int newLeft = (int) (((leftPercent * ((float) screenWidth)) / 100.0f) - applyDimension);
+            int newLeft = (int) (((leftPercent * screenWidth) / 100.0f) - applyDimension);
             layoutParams4.leftMargin = newLeft;
-            int newTop = (int) (((topPercent * ((float) screenHeight)) / 100.0f) - applyDimension);
+            int newTop = (int) (((topPercent * screenHeight) / 100.0f) - applyDimension);
             layoutParams4.topMargin = newTop;
             // Negative right and bottom margins of one padding width offset the padding.
             int negativePadding = (int) (-applyDimension);
