@@ -30,8 +30,6 @@ import posting.PostedTarget;
 
 import queueing.QueuedTarget;
 
-import reflection.PropertyRef;
-
 import scheduling.ScheduledTask;
 
 import work.WorkQueue;
@@ -57,7 +55,6 @@ public final class DispatchRunnable implements Runnable {
         // The id selects which target type the wrapped instance is and what to run on it.
         switch (id) {
             case 0:
-                PropertyRef<Object>[] delegatedProperties = PHSplashActivity.f_3;
                 PHSplashActivity splashActivity = (PHSplashActivity) obj;
                 NullChecks.checkParameter(splashActivity, "this$0");
                 splashActivity.m();

@@ -1,9 +1,7 @@
 package errors;
 
-import config.ErrorConfig;
-
 /**
- * Drops every exception: onError only reads ErrorConfig.value and returns.
+ * Drops every exception: onError returns at once.
  */
 public final class IgnoringErrorHandler implements ErrorHandler {
     public IgnoringErrorHandler() {
@@ -11,6 +9,5 @@ public final class IgnoringErrorHandler implements ErrorHandler {
 
     @Override
     public final void onError(Exception exception) {
-        int ignored = ErrorConfig.value;
     }
 }

@@ -155,17 +155,10 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
                 NullChecks.checkNotNull(context, "$context");
                 NullChecks.checkNotNull(preference, "it");
                 com.zipoapps.premiumhelper.c_2.a();
-                Activity activity;
                 // A non-Activity context opens nothing, but the click is still consumed below.
-                if (context instanceof Activity) {
-                    activity = (Activity) context;
-                } else {
-                    activity = null;
-                }
-                if (activity != null) {
+                if (context instanceof Activity activity) {
                     com.zipoapps.premiumhelper.d_2 helper = com.zipoapps.premiumhelper.d_2.a_2.a();
                     ActivityNavigator.open(activity, helper.i_3.g(ConfigKeys.OPEN_TARGET));
-                    break;
                 }
                 break;
             default:

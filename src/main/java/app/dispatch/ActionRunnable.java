@@ -152,7 +152,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 16: {
                 TaskCompletionSource source = (TaskCompletionSource) arg;
-                com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.n;
                 FirebaseMessaging messaging = (FirebaseMessaging) obj;
                 // Fails fast on a null messaging instance.
                 messaging.getClass();

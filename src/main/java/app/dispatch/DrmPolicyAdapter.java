@@ -51,8 +51,7 @@ public final class DrmPolicyAdapter implements xn, m.c_2, ReportJsonReader.Eleme
 
     @Override
     public final int limit() {
-        // Returns Integer.MAX_VALUE for every kind, whatever baseLimit holds.
-        int baseLimit = LimitPolicy.baseLimit;
+        // Returns Integer.MAX_VALUE for every kind.
         return Integer.MAX_VALUE;
     }
 

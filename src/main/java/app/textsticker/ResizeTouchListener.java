@@ -21,8 +21,6 @@ public final class ResizeTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int heightLimit;
-        int widthLimit;
         int rawX = (int) motionEvent.getRawX();
         int rawY = (int) motionEvent.getRawY();
         TextStickerView textStickerView = this.sticker;
@@ -34,10 +32,9 @@ public final class ResizeTouchListener implements View.OnTouchListener {
         if (action == MotionEvent.ACTION_DOWN) {
             textStickerView.downX = rawX;
             textStickerView.downY = rawY;
-            TextStickerView contentView = textStickerView.contentView;
-            textStickerView.width = contentView.getWidth();
+            textStickerView.width = textStickerView.contentView.getWidth();
             textStickerView.height = textStickerView.contentView.getHeight();
-            contentView.getLocationOnScreen(new int[2]);
+            textStickerView.contentView.getLocationOnScreen(new int[2]);
             textStickerView.startLeftMargin = layoutParams.leftMargin;
             textStickerView.startTopMargin = layoutParams.topMargin;
         } else if (action == MotionEvent.ACTION_MOVE) {
@@ -54,25 +51,23 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             int deltaX = rawX - textStickerView.downX;
             int deltaY = rawY - textStickerView.downY;
             double sqrt = Math.sqrt((deltaX * deltaX) + (deltaY * deltaY));
-            TextStickerView contentView2 = textStickerView.contentView;
             // Splits the drag along the sticker's own rotated axes. Example at rotation 0 with
             // deltaX 30 and deltaY 40: length 50, angle about 53.13, cos 30 and sin 40, so width
             // grows by 60 and height by 80.
-            int cos = (int) (Math.cos(Math.toRadians(degrees - contentView2.getRotation())) * sqrt);
-            int sin = (int) (Math.sin(Math.toRadians(degrees - contentView2.getRotation())) * sqrt);
-            int widthDelta = cos * 2;
-            int newWidth = widthDelta + textStickerView.width;
+            int cos = (int) (Math.cos(Math.toRadians(degrees - textStickerView.contentView.getRotation())) * sqrt);
+            int sin = (int) (Math.sin(Math.toRadians(degrees - textStickerView.contentView.getRotation())) * sqrt);
+            int newWidth = (cos * 2) + textStickerView.width;
             int newHeight = (sin * 2) + textStickerView.height;
             // A width is accepted only when it lies strictly between one fifth of maxSize[0] and
             // maxSize[0], a height likewise with maxSize[1]. Shrinking is refused once the text size
             // is under 8 px.
-            if (!(layoutParams.width > newWidth && textStickerView.textView.getTextSize() < 8.0f) && newWidth > (widthLimit = textStickerView.maxSize[0]) / 5 && newWidth < widthLimit) {
+            if (!(layoutParams.width > newWidth && textStickerView.textView.getTextSize() < 8.0f) && newWidth > textStickerView.maxSize[0] / 5 && newWidth < textStickerView.maxSize[0]) {
                 layoutParams.width = newWidth;
                 // Moving the left margin back by cos spreads the growth over both sides, so the
                 // centre stays in place.
                 layoutParams.leftMargin = (int) (textStickerView.startLeftMargin - cos);
             }
-            if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > (heightLimit = textStickerView.maxSize[1]) / 5 && newHeight < heightLimit) {
+            if (!(layoutParams.height > newHeight && textStickerView.textView.getTextSize() < 8.0f) && newHeight > textStickerView.maxSize[1] / 5 && newHeight < textStickerView.maxSize[1]) {
                 layoutParams.height = newHeight;
                 layoutParams.topMargin = (int) (textStickerView.startTopMargin - sin);
             }

@@ -143,24 +143,14 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
         if (layoutBounds == null) {
             layoutParams = null;
         } else {
-            LayoutParams layoutParams2 = new LayoutParams(layoutBounds.width, layoutBounds.height);
-            layoutParams2.leftMargin = layoutBounds.leftMargin;
-            layoutParams2.topMargin = layoutBounds.topMargin;
-            layoutParams2.rightMargin = layoutBounds.rightMargin;
-            layoutParams2.bottomMargin = layoutBounds.bottomMargin;
-            layoutParams = layoutParams2;
+            layoutParams = new LayoutParams(layoutBounds.width, layoutBounds.height);
+            layoutParams.leftMargin = layoutBounds.leftMargin;
+            layoutParams.topMargin = layoutBounds.topMargin;
+            layoutParams.rightMargin = layoutBounds.rightMargin;
+            layoutParams.bottomMargin = layoutBounds.bottomMargin;
         }
         if (layoutParams != null) {
-            LayoutBounds layoutBounds2 = textArtData.bounds;
-            LayoutParams layoutParams3 = null;
-            if (layoutBounds2 != null) {
-                layoutParams3 = new LayoutParams(layoutBounds2.width, layoutBounds2.height);
-                layoutParams3.leftMargin = layoutBounds2.leftMargin;
-                layoutParams3.topMargin = layoutBounds2.topMargin;
-                layoutParams3.rightMargin = layoutBounds2.rightMargin;
-                layoutParams3.bottomMargin = layoutBounds2.bottomMargin;
-            }
-            setParams(layoutParams3);
+            setParams(layoutParams);
         } else {
             // 12 dp of padding in pixels, added on each side of the text.
             float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());

@@ -4,7 +4,6 @@ package com.google.firebase.messaging;
 import java.io.IOException;
 
 public class FirebaseMessaging {
-    public static a_2 n;
     public final AutoInit g = new AutoInit();
     public String token;
     public int fetches;

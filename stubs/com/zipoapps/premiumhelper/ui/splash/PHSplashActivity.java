@@ -3,11 +3,7 @@ package com.zipoapps.premiumhelper.ui.splash;
 
 import android.app.Activity;
 
-import reflection.PropertyRef;
-
 public class PHSplashActivity extends Activity {
-    public static PropertyRef<Object>[] f_3;
-
     public void m() {
         finish();
     }

@@ -1,5 +1,0 @@
-package config;
-
-public final class ErrorConfig {
-    public static int value;
-}

@@ -1,4 +1,0 @@
-package reflection;
-
-public interface PropertyRef<T> {
-}
