@@ -97,8 +97,8 @@ public final class MultiCallback implements Supplier, com.applovin.exoplayer2.l.
     }
 
     @Override
-    public final void invoke(Object obj) {
-        com.applovin.exoplayer2.a.a_2.A((com.applovin.exoplayer2.a.b_2.a_2) this.instance, (com.applovin.exoplayer2.a.b_2) obj);
+    public final void invoke(Object event) {
+        com.applovin.exoplayer2.a.a_2.A((com.applovin.exoplayer2.a.b_2.a_2) this.instance, (com.applovin.exoplayer2.a.b_2) event);
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
     public final int kind;
     public final Object target;
 
-    public ListenerAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ListenerAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -120,8 +120,8 @@ public final class ListenerAdapter implements ListSupplier.Callback, Preference.
     }
 
     @Override
-    public Object apply(Object obj) {
-        return ((l60) this.target).a((mu1) obj);
+    public Object apply(Object input) {
+        return ((l60) this.target).a((mu1) input);
     }
 
     @Override

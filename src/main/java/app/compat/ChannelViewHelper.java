@@ -18,16 +18,16 @@ public final class ChannelViewHelper {
         return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
-    public static JobWorkItem createWorkItem(Intent i) {
-        return new JobWorkItem(i);
+    public static JobWorkItem createWorkItem(Intent intent) {
+        return new JobWorkItem(intent);
     }
 
     public static AudioFocusRequest.Builder createFocusBuilder(int focusGain) {
         return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static void disableFocusHighlight(View v) {
+    public static void disableFocusHighlight(View view) {
         // Turns off only the default highlight; focus itself still works.
-        v.setDefaultFocusHighlightEnabled(false);
+        view.setDefaultFocusHighlightEnabled(false);
     }
 }

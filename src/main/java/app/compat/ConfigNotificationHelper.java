@@ -20,13 +20,13 @@ public final class ConfigNotificationHelper {
         return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void hideBadge(NotificationChannel ch) {
-        ch.setShowBadge(false);
+    public static void hideBadge(NotificationChannel channel) {
+        channel.setShowBadge(false);
     }
 
-    public static void registerPermissionReceiver(Context ctx, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    public static void registerPermissionReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         // Only senders that hold this permission can deliver broadcasts to the receiver.
-        ctx.registerReceiver(receiver, filter, "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null, flags);
+        context.registerReceiver(receiver, filter, "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null, flags);
     }
 
     public static void setColorMode(Configuration config, int mode) {

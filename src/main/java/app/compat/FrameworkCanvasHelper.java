@@ -21,14 +21,14 @@ public final class FrameworkCanvasHelper {
         return engine.getBinder();
     }
 
-    public static InMemoryDexClassLoader loadInMemoryDex(ByteBuffer buf, ClassLoader parent) {
+    public static InMemoryDexClassLoader loadInMemoryDex(ByteBuffer buffer, ClassLoader parent) {
         // Loads dex bytecode straight from the buffer without a file. The parent loader is asked
         // first for each class.
-        return new InMemoryDexClassLoader(buf, parent);
+        return new InMemoryDexClassLoader(buffer, parent);
     }
 
-    public static void clipOutRect(Canvas canvas, RectF r) {
+    public static void clipOutRect(Canvas canvas, RectF rect) {
         // Removes the rectangle from the current clip, so later drawing skips that area.
-        canvas.clipOutRect(r);
+        canvas.clipOutRect(rect);
     }
 }

@@ -14,10 +14,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
 public final class JobAudioHelper {
-    public static MethodHandle findSpecialHandle(MethodHandles.Lookup lk, Method m) throws IllegalAccessException {
-        // Binds m to TotoServiceApi so the handle calls that implementation without virtual
+    public static MethodHandle findSpecialHandle(MethodHandles.Lookup lookup, Method method) throws IllegalAccessException {
+        // Binds method to TotoServiceApi so the handle calls that implementation without virtual
         // dispatch. Throws IllegalAccessException if the lookup lacks the needed access.
-        return lk.unreflectSpecial(m, TotoService.TotoServiceApi.class);
+        return lookup.unreflectSpecial(method, TotoService.TotoServiceApi.class);
     }
 
     /**

@@ -11,9 +11,9 @@ public final class NotificationChannelLookup {
         return color.getComponent(0);
     }
 
-    public static NotificationChannel getFallbackChannel(NotificationManager nm) {
+    public static NotificationChannel getFallbackChannel(NotificationManager notificationManager) {
         // Returns null until a channel with this id has been created.
-        return nm.getNotificationChannel("fcm_fallback_notification_channel");
+        return notificationManager.getNotificationChannel("fcm_fallback_notification_channel");
     }
 
     public static void setStorageNotLowRequired(JobInfo.Builder builder, boolean required) {
@@ -21,13 +21,13 @@ public final class NotificationChannelLookup {
         builder.setRequiresStorageNotLow(required);
     }
 
-    public static NotificationChannel getOfflineChannel(NotificationManager nm) {
+    public static NotificationChannel getOfflineChannel(NotificationManager notificationManager) {
         // Id must match createOfflineChannel, or the lookup returns null.
-        return nm.getNotificationChannel("offline_notification_channel");
+        return notificationManager.getNotificationChannel("offline_notification_channel");
     }
 
-    public static NotificationChannel getAvailabilityChannel(NotificationManager nm) {
+    public static NotificationChannel getAvailabilityChannel(NotificationManager notificationManager) {
         // Id must match createAvailabilityChannel.
-        return nm.getNotificationChannel("com.google.android.gms.availability");
+        return notificationManager.getNotificationChannel("com.google.android.gms.availability");
     }
 }

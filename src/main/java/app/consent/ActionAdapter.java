@@ -50,10 +50,10 @@ public final class ActionAdapter implements Preference.OnPreferenceClickListener
     public final Object target;
     public final Object extra;
 
-    public ActionAdapter(int i, Object obj, Object extraObj) {
-        this.kind = i;
-        this.target = obj;
-        this.extra = extraObj;
+    public ActionAdapter(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override

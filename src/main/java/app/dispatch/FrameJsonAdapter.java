@@ -85,9 +85,9 @@ public final class FrameJsonAdapter implements xn, ReportJsonReader.ElementReade
         // Needs "name", "importance" and "frames" in the same object. Other keys are skipped, and
         // duplicate keys keep the last value read.
         reader.beginObject();
-        Integer num = null;
+        Integer importance = null;
         ReportList frames = null;
-        String str = null;
+        String name = null;
         while (reader.hasNext()) {
             String nextName = reader.nextName();
             // Fails fast on a null name before the string switch.
@@ -99,13 +99,13 @@ public final class FrameJsonAdapter implements xn, ReportJsonReader.ElementReade
                     frames = ReportJsonReader.readArray(reader, new DrmPolicyAdapter(2));
                     break;
                 case "name":
-                    str = reader.nextString();
-                    if (str == null) {
+                    name = reader.nextString();
+                    if (name == null) {
                         throw new NullPointerException("Null name");
                     }
                     break;
                 case "importance":
-                    num = reader.nextInt();
+                    importance = reader.nextInt();
                     break;
                 default:
                     reader.skipValue();
@@ -115,8 +115,8 @@ public final class FrameJsonAdapter implements xn, ReportJsonReader.ElementReade
         reader.endObject();
         // All missing keys go into one message. For example, with no name and no frames the
         // message is "Missing required properties: name frames".
-        String missing = str == null ? " name" : "";
-        if (num == null) {
+        String missing = name == null ? " name" : "";
+        if (importance == null) {
             missing = missing.concat(" importance");
         }
         if (frames == null) {
@@ -125,8 +125,8 @@ public final class FrameJsonAdapter implements xn, ReportJsonReader.ElementReade
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        // num cannot be null here, because the check above throws first.
-        return new ThreadEntry(str, num.intValue(), frames);
+        // importance cannot be null here, because the check above throws first.
+        return new ThreadEntry(name, importance.intValue(), frames);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class ResizeTouchListener implements View.OnTouchListener {
             textStickerView.startTopMargin = layoutParams.topMargin;
         } else if (action == MotionEvent.ACTION_MOVE) {
             // 12 dp in pixels, for example 24 px at density 2.0.
-            int applyDimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, textStickerView.getResources().getDisplayMetrics());
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) textStickerView.textView.getLayoutParams();
-            layoutParams2.setMargins(applyDimension, applyDimension, applyDimension, applyDimension);
-            textStickerView.textView.setLayoutParams(layoutParams2);
+            int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, textStickerView.getResources().getDisplayMetrics());
+            RelativeLayout.LayoutParams textParams = (RelativeLayout.LayoutParams) textStickerView.textView.getLayoutParams();
+            textParams.setMargins(padding, padding, padding, padding);
+            textStickerView.textView.setLayoutParams(textParams);
             // Direction of the drag vector, folded into the range 0 to 360 degrees.
             float degrees = (float) Math.toDegrees(Math.atan2(rawY - textStickerView.downY, rawX - textStickerView.downX));
             if (degrees < 0.0f) {

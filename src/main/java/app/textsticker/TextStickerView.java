@@ -153,7 +153,7 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             setParams(layoutParams);
         } else {
             // 12 dp of padding in pixels, added on each side of the text.
-            float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());
+            float padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, getResources().getDisplayMetrics());
             float leftPercent = textArtData.leftPercent;
             float topPercent = textArtData.topPercent;
             float widthPercent = textArtData.widthPercent;
@@ -162,41 +162,41 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             this.screenSize.getClass();
             int screenWidth = ScreenSize.width;
             int screenHeight = ScreenSize.height;
-            float doublePadding = 2.0f * applyDimension;
-            LayoutParams layoutParams4 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            float doublePadding = 2.0f * padding;
+            LayoutParams newParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // Example: screen width 1080, widthPercent 50 and 24 px padding give 540 + 48 = 588.
             // leftPercent 10 gives 108 - 24 = 84.
             int newWidth = (int) (((screenWidth * widthPercent) / 100.0f) + doublePadding);
-            layoutParams4.width = newWidth;
+            newParams.width = newWidth;
             int newHeight = (int) (((screenHeight * heightPercent) / 100.0f) + doublePadding);
-            layoutParams4.height = newHeight;
-            int newLeft = (int) (((leftPercent * screenWidth) / 100.0f) - applyDimension);
-            layoutParams4.leftMargin = newLeft;
-            int newTop = (int) (((topPercent * screenHeight) / 100.0f) - applyDimension);
-            layoutParams4.topMargin = newTop;
+            newParams.height = newHeight;
+            int newLeft = (int) (((leftPercent * screenWidth) / 100.0f) - padding);
+            newParams.leftMargin = newLeft;
+            int newTop = (int) (((topPercent * screenHeight) / 100.0f) - padding);
+            newParams.topMargin = newTop;
             // Negative right and bottom margins of one padding width offset the padding.
-            int negativePadding = (int) (-applyDimension);
-            layoutParams4.bottomMargin = negativePadding;
-            layoutParams4.rightMargin = negativePadding;
+            int negativePadding = (int) (-padding);
+            newParams.bottomMargin = negativePadding;
+            newParams.rightMargin = negativePadding;
             View view = this.contentView;
-            view.setLayoutParams(layoutParams4);
+            view.setLayoutParams(newParams);
             view.invalidate();
-            TextArtData textArtData2 = this.artEntity;
-            LayoutBounds layoutBounds3 = new LayoutBounds();
-            textArtData2.bounds = layoutBounds3;
-            layoutBounds3.width = newWidth;
-            layoutBounds3.height = newHeight;
-            layoutBounds3.leftMargin = newLeft;
-            layoutBounds3.topMargin = newTop;
-            layoutBounds3.rightMargin = negativePadding;
-            layoutBounds3.bottomMargin = negativePadding;
+            TextArtData entity = this.artEntity;
+            LayoutBounds savedBounds = new LayoutBounds();
+            entity.bounds = savedBounds;
+            savedBounds.width = newWidth;
+            savedBounds.height = newHeight;
+            savedBounds.leftMargin = newLeft;
+            savedBounds.topMargin = newTop;
+            savedBounds.rightMargin = negativePadding;
+            savedBounds.bottomMargin = negativePadding;
         }
         float rotation = textArtData.rotation;
-        View view2 = this.contentView;
+        View view = this.contentView;
         // Hardware layer, the same one the rotate handle uses.
-        view2.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        view2.setRotation(rotation);
-        view2.invalidate();
+        view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        view.setRotation(rotation);
+        view.invalidate();
         this.artEntity.rotation = rotation;
         setText(textArtData.text);
         String color = textArtData.color;
@@ -224,17 +224,17 @@ public final class TextStickerView extends RelativeLayout implements Serializabl
             // Resetting the flag to 0 makes the toggle below land back on 1. The stored flag
             // therefore ends unchanged while the text view's mirroring is toggled.
             textArtData.flipped = flipped == 0 ? 1 : 0;
-            AutoResizeTextView autoResizeTextView3 = this.textView;
-            if (autoResizeTextView3.getRotationY() == 180.0f) {
-                autoResizeTextView3.setRotationY(0.0f);
+            AutoResizeTextView textView = this.textView;
+            if (textView.getRotationY() == 180.0f) {
+                textView.setRotationY(0.0f);
             } else {
-                autoResizeTextView3.setRotationY(180.0f);
+                textView.setRotationY(180.0f);
             }
-            TextArtData textArtData3 = this.artEntity;
-            if (textArtData3.flipped == 0) {
-                textArtData3.flipped = 1;
+            TextArtData entity = this.artEntity;
+            if (entity.flipped == 0) {
+                entity.flipped = 1;
             } else {
-                textArtData3.flipped = 0;
+                entity.flipped = 0;
             }
         }
     }
