@@ -8,7 +8,7 @@ import androidx.room.QueryInterceptorDatabase;
 import androidx.room.RoomTrackingLiveData;
 import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
 
-import com.vungle.ads.b_2$b;
+import com.vungle.ads.b_2;
 import com.yandex.mobile.ads.impl.cp;
 import com.yandex.mobile.ads.impl.ek1;
 import com.yandex.mobile.ads.impl.j71;
@@ -57,7 +57,7 @@ public final class ActionRunnable implements Runnable {
                 ScheduledTask.Actions.runPendingAction((ScheduledTask) this.instance);
                 return;
             case 4:
-                b_2$b.e((com.vungle.ads.b_2) this.instance);
+                b_2.b.e((b_2) this.instance);
                 return;
             case 5:
                 WorkSession.Actions.runPendingAction((WorkSession) this.instance);

@@ -1,16 +1,13 @@
 package app.dispatch;
 
 import adcore.AdListenerHub;
-import adcore.AdListenerHub$Dispatch;
 import adcore.AdPayload;
 
 import adsession.AdSession;
-import adsession.AdSession$Dispatch;
 
 import adstate.AdState;
 
 import adview.AdViewHolder;
-import adview.AdViewHolder$Dispatch;
 
 import android.webkit.WebView;
 
@@ -27,7 +24,7 @@ import com.applovin.exoplayer2.m.n;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.monetization.ads.common.AdImpressionData;
-import com.vungle.ads.b_2$b;
+import com.vungle.ads.b_2;
 import com.yandex.mobile.ads.impl.cx1;
 import com.yandex.mobile.ads.impl.et0;
 import com.yandex.mobile.ads.impl.fg0;
@@ -112,13 +109,13 @@ public final class ActionRunnable implements Runnable {
                 FragmentStrictMode.a((FragmentStrictMode.Policy) obj, (Violation) arg);
                 return;
             case 3:
-                AdListenerHub$Dispatch.deliver((AdListenerHub) obj, (AdPayload) arg);
+                AdListenerHub.Dispatch.deliver((AdListenerHub) obj, (AdPayload) arg);
                 return;
             case 4:
-                b_2$b.c((com.vungle.ads.b_2) obj, (AdPayload) arg);
+                b_2.b.c((b_2) obj, (AdPayload) arg);
                 return;
             case 5:
-                AdViewHolder$Dispatch.deliver((AdViewHolder) obj, (AdPayload) arg);
+                AdViewHolder.Dispatch.deliver((AdViewHolder) obj, (AdPayload) arg);
                 return;
             case 6:
                 et0.d((et0) obj, (rf1) arg);
@@ -148,7 +145,7 @@ public final class ActionRunnable implements Runnable {
                 wc1.b((wc1) obj, (AdImpressionData) arg);
                 return;
             case 15:
-                AdSession$Dispatch.deliver((AdSession) obj, (AdState) arg);
+                AdSession.Dispatch.deliver((AdSession) obj, (AdState) arg);
                 return;
             case 16: {
                 TaskCompletionSource source = (TaskCompletionSource) arg;

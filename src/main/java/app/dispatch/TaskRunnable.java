@@ -17,7 +17,7 @@ import com.applovin.exoplayer2.m.n;
 import com.applovin.exoplayer2.m.o;
 import com.google.android.material.textfield.TextInputLayout;
 import com.monetization.ads.common.AdImpressionData;
-import com.vungle.ads.b_2$c;
+import com.vungle.ads.b_2;
 import com.yandex.mobile.ads.impl.dj0;
 import com.yandex.mobile.ads.impl.ek1;
 import com.yandex.mobile.ads.impl.m3_2;
@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                 DispatchQueue.a((DispatchQueue) obj, (Runnable) arg);
                 return;
             case 4:
-                b_2$c.a((ImageView) obj, (Bitmap) arg);
+                b_2.c.a((ImageView) obj, (Bitmap) arg);
                 return;
             case 5:
                 dj0.b((dj0) obj, (Activity) arg);

@@ -1,7 +1,0 @@
-package adcore;
-
-public final class AdListenerHub$Dispatch {
-    public static void deliver(AdListenerHub hub, AdPayload payload) {
-        hub.payload = payload;
-    }
-}
